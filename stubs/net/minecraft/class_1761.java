@@ -1,0 +1,23 @@
+// Stand-in: Minecraft's ItemGroup
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public record class_1761(class_2561 displayName) {
+	public static class class_7913 {
+		class_2561 displayName;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName);
+		}
+	}
+}

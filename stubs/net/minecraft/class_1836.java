@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's TooltipContext
+package net.minecraft;
+
+public interface class_1836 {
+}
