@@ -43,7 +43,7 @@ public class FernsToUseFabricModTest {
 		CookedjutestalkItem item = (CookedjutestalkItem) FernsToUseFabricModItems.COOKEDJUTESTALK;
 		assertEquals(new class_4174(1, 0.1f), item.settings.food);
 		assertEquals(class_1839.field_8952, item.method_7853(null));
-		assertEquals(0, item.method_7881(null));
+		assertEquals(32, item.method_7881(null));
 	}
 
 	@Test

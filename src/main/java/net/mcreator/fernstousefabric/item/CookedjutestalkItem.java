@@ -27,15 +27,14 @@ public class CookedjutestalkItem extends class_1792 {
 	}
 
 	/**
-	 * These overrides replace the normal food use action and use time of 0, changing how eating
-	 * behaves.
+	 * These overrides replace the normal food use action and keep the food use time of 32.
 	 */
 	public class_1839 method_7853(class_1799 itemstack) {
 		return class_1839.field_8952;
 	}
 
 	public int method_7881(class_1799 itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override
